@@ -15,7 +15,7 @@ public class AppTest {
     var info = RuntimeEnvironment.getApplication().getPackageManager()
         .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(0, info.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE);
     assertEquals(R.string.app_name, info.applicationInfo.labelRes);
   }
